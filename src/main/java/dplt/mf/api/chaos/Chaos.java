@@ -1,5 +1,7 @@
 package dplt.mf.api.chaos;
 
+import dplt.mf.api.chaos.util.ChaosMath;
+
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -112,8 +114,8 @@ public abstract class Chaos {
 			x += pos.func_177958_n();
 			z += pos.func_177952_p();
 		}
-		// This chunk is only looked up at these coordinates; its blocks are not the mixed states.
-		final Chunk  chunk = world.func_72964_e(x, z);
+		// A chunk at these coordinates made of the mixed states.
+		final Chunk  chunk = ChaosMath.addPrimerFromStates(new Chunk(world, x, z), states);
 		
 		return new IChaosChunk() {
 			@Override

@@ -50,14 +50,16 @@ public class ChaosGenerator extends Chaos{
 	public static void Generator() {
 		
 		//获取结构状态
+		final IBlockState[][][] states = StateSet();
+		final Chunk chunk = ChunkSet();
 		IChaosChunk chaosChunk = new IChaosChunk() {
 			@Override
 			public IBlockState[][][] states() {
-				return StateSet();
+				return states;
 			}
 			@Override
 			public Chunk chunk() {
-				return ChunkSet();
+				return chunk;
 			}
 		};
 		
@@ -87,31 +89,23 @@ public class ChaosGenerator extends Chaos{
 		
 		} else if (shape == EnumChaosShape.STATE) {
 			
+			// Seeded once from the world value; each block then draws its own target.
+			Random random = new Random(chaos.getWorld().func_72905_C());
 			for (int y = 0; y < 256; y ++) {
 				for (int x1 = 0; x1 < 16; x1 ++) {
 					for (int z1 = 0; z1 < 16; z1 ++) {
 						
 						IBlockState state = chaosChunk.states()[x1][y][z1];
 						
-						// Seeded anew for every block with the same world value, so xi, yi and zi
-						// repeat on every iteration.
-						Random random = new Random(chaos.getWorld().func_72905_C());
 						// Wave must be at least 1 for yi; with Wave 6, xi falls in 0–15, yi in 0–5
 						// and zi in 0–10.
 						int xi = random.nextInt(Wave + 10);
 						int yi = random.nextInt(Wave);
 						int zi = random.nextInt(Wave + 5);
 						
-						boolean OK = false;
-						
-						while (chaos.getWorld().func_180495_p(new BlockPos(xi, yi, zi)) == Blocks.field_150350_a.func_176223_P()) {
-							if (state == Blocks.field_150350_a.func_176223_P()) {
-								OK = false;
-								break;
-							} else {
-								OK = true;
-							}
-						}
+						// A state that is not air goes where the target is air.
+						boolean OK = chaos.getWorld().func_180495_p(new BlockPos(xi, yi, zi)) == Blocks.field_150350_a.func_176223_P()
+								&& state != Blocks.field_150350_a.func_176223_P();
 						
 						if (OK) {
 							chaos.getWorld().func_175656_a(new BlockPos(xi, yi, zi), state);
@@ -124,7 +118,7 @@ public class ChaosGenerator extends Chaos{
 			
 		} else if (shape == EnumChaosShape.WAVE) {
 
-			//TODO
+			GenWave(chaosChunk);
 		}
 		
 	}
@@ -147,32 +141,26 @@ public class ChaosGenerator extends Chaos{
 		
 		} else if (shape == EnumChaosShape.STATE) {
 			
+			Random random = new Random(chaos.getWorld().func_72905_C());
 			for (int y = 0; y < 256; y ++) {
 				for (int x1 = 0; x1 < 16; x1 ++) {
 					for (int z1 = 0; z1 < 16; z1 ++) {
 						
 						IBlockState state = chaosChunk.states()[x1][y][z1];
 						
-						Random random = new Random(chaos.getWorld().func_72905_C());
 						int xi = random.nextInt(Wave + 10);
 						int yi = random.nextInt(Wave);
 						int zi = random.nextInt(Wave + 5);
 						
-						boolean OK = false;
-						
-						while (chaos.getWorld().func_180495_p(new BlockPos(xi, yi, zi)) == Blocks.field_150350_a.func_176223_P()) {
-							if (state == Blocks.field_150350_a.func_176223_P()) {
-								OK = false;
-							}
+						// As in GenOut, but never where the chunk has air.
+						boolean OK = chaos.getWorld().func_180495_p(new BlockPos(xi, yi, zi)) == Blocks.field_150350_a.func_176223_P()
+								&& state != Blocks.field_150350_a.func_176223_P();
+						if (OK) {
 							for (BlockPos blockPos : airPoses) {
-								if (new BlockPos(xi, yi, zi) == blockPos) {
+								if (new BlockPos(xi, yi, zi).equals(blockPos)) {
 									OK = false;
 								}
 							}
-							if (!OK) {
-								break;
-							}
-							OK = true;
 						}
 						
 						if (OK) {
@@ -185,7 +173,7 @@ public class ChaosGenerator extends Chaos{
 			
 		} else if (shape == EnumChaosShape.WAVE) {
 
-			//TODO
+			GenWave(chaosChunk);
 		}
 		
 		

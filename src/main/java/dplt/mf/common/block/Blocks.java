@@ -93,7 +93,7 @@ public class Blocks
 		registerRender(LavaSand);
 		registerRender(FrostSand);
 		registerRender(UraniumOre);
-		registerOthers();
+		registerRenderOthers();
 	}
 
 	@SideOnly(Side.CLIENT)

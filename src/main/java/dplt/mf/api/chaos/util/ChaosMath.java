@@ -60,17 +60,17 @@ public class ChaosMath {
 				// The sum is taken in int and halved with truncation toward zero. For example, 3
 				// and 4 give 3, and -3 and -4 give -3. A sum past the int range wraps before
 				// halving.
-				return (chaos1.getSetting().z() + chaos2.getSetting().z())/2;
+				return (chaos1.Setting().z() + chaos2.Setting().z())/2;
 			}
 
 			@Override
 			public int x() {
-				return (chaos1.getSetting().x() + chaos2.getSetting().x())/2;
+				return (chaos1.Setting().x() + chaos2.Setting().x())/2;
 			}
 
 			@Override
 			public int Wave() {
-				return (chaos1.getSetting().Wave() + chaos2.getSetting().Wave())/2;
+				return (chaos1.Setting().Wave() + chaos2.Setting().Wave())/2;
 			}
 
 			@Override
@@ -79,9 +79,9 @@ public class ChaosMath {
 				// A fresh coin is flipped on each call, so repeated calls to Shape() can return
 				// different shapes.
 				if(rand.nextBoolean()) {
-					shape = chaos1.getSetting().Shape();
+					shape = chaos1.Setting().Shape();
 				}else {
-					shape = chaos2.getSetting().Shape();
+					shape = chaos2.Setting().Shape();
 				}
 				return shape;
 			}
@@ -89,8 +89,8 @@ public class ChaosMath {
 			@Override
 			public boolean Offset() {
 				boolean offset = false;
-				if(chaos1.getSetting().Offset() == chaos2.getSetting().Offset()) {
-					offset = chaos1.getSetting().Offset();
+				if(chaos1.Setting().Offset() == chaos2.Setting().Offset()) {
+					offset = chaos1.Setting().Offset();
 				}else {
 					offset = rand.nextBoolean();
 				}
@@ -269,26 +269,26 @@ public class ChaosMath {
 			@Override
 			public int z() {
 				// This is a plain int sum that wraps on overflow.
-				return (chaos1.getSetting().z() + chaos2.getSetting().z());
+				return (chaos1.Setting().z() + chaos2.Setting().z());
 			}
 
 			@Override
 			public int x() {
-				return (chaos1.getSetting().x() + chaos2.getSetting().x());
+				return (chaos1.Setting().x() + chaos2.Setting().x());
 			}
 
 			@Override
 			public int Wave() {
-				return (chaos1.getSetting().Wave() + chaos2.getSetting().Wave());
+				return (chaos1.Setting().Wave() + chaos2.Setting().Wave());
 			}
 
 			@Override
 			public EnumChaosShape Shape() {
 				EnumChaosShape shape = null;
 				if(rand.nextBoolean()) {
-					shape = chaos1.getSetting().Shape();
+					shape = chaos1.Setting().Shape();
 				}else {
-					shape = chaos2.getSetting().Shape();
+					shape = chaos2.Setting().Shape();
 				}
 				return shape;
 			}
@@ -296,8 +296,8 @@ public class ChaosMath {
 			@Override
 			public boolean Offset() {
 				boolean offset = false;
-				if(chaos1.getSetting().Offset() == chaos2.getSetting().Offset()) {
-					offset = chaos1.getSetting().Offset();
+				if(chaos1.Setting().Offset() == chaos2.Setting().Offset()) {
+					offset = chaos1.Setting().Offset();
 				}else {
 					offset = rand.nextBoolean();
 				}
@@ -469,26 +469,26 @@ public class ChaosMath {
 
 			@Override
 			public int z() {
-				return (chaos1.getSetting().z() - chaos2.getSetting().z());
+				return (chaos1.Setting().z() - chaos2.Setting().z());
 			}
 
 			@Override
 			public int x() {
-				return (chaos1.getSetting().x() - chaos2.getSetting().x());
+				return (chaos1.Setting().x() - chaos2.Setting().x());
 			}
 
 			@Override
 			public int Wave() {
-				return (chaos1.getSetting().Wave() - chaos2.getSetting().Wave());
+				return (chaos1.Setting().Wave() - chaos2.Setting().Wave());
 			}
 
 			@Override
 			public EnumChaosShape Shape() {
 				EnumChaosShape shape = null;
 				if(rand.nextBoolean()) {
-					shape = chaos1.getSetting().Shape();
+					shape = chaos1.Setting().Shape();
 				}else {
-					shape = chaos2.getSetting().Shape();
+					shape = chaos2.Setting().Shape();
 				}
 				return shape;
 			}
@@ -496,8 +496,8 @@ public class ChaosMath {
 			@Override
 			public boolean Offset() {
 				boolean offset = false;
-				if(chaos1.getSetting().Offset() == chaos2.getSetting().Offset()) {
-					offset = chaos1.getSetting().Offset();
+				if(chaos1.Setting().Offset() == chaos2.Setting().Offset()) {
+					offset = chaos1.Setting().Offset();
 				}else {
 					offset = rand.nextBoolean();
 				}

@@ -59,11 +59,11 @@ public class Chaos extends CommandBase
 	@Override
     public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos)
     {
-		// Only the third argument (args[2]) is completed. Its first letter picks the single shape
-		// name starting with that letter. Other positions return null.
-		if (args.length == 3 && !args[2].isEmpty())
+		// Only the second argument (args[1], the shape) is completed. Its first letter picks the
+		// single shape name starting with that letter. Other positions return null.
+		if (args.length == 2 && !args[1].isEmpty())
 		{
-			String name = args[2];
+			String name = args[1];
 			switch(name.charAt(0))
 			{
 			case 'c':
@@ -80,19 +80,19 @@ public class Chaos extends CommandBase
 	@Override
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException
     {
-		World world = server.func_130014_f_();
+		World world = sender.func_130014_f_();
 		
-		// args[0] is never read, and args[1] to args[6] are read directly, so all seven arguments
-		// must be given. parseBoolean gives false for anything but "true", and the numbers fall
-		// back to 0.
-		boolean in = Boolean.parseBoolean(args[1]);
-		String shapest = args[2];
+		// The arguments come without the command's name; args[0] to args[5] are read directly, so
+		// all six must be given. parseBoolean gives false for anything but "true", and the numbers
+		// fall back to 0.
+		boolean in = Boolean.parseBoolean(args[0]);
+		String shapest = args[1];
 		// An unknown shape name gives null here.
 		EnumChaosShape shape = GetShape(shapest);
-		boolean offset = Boolean.parseBoolean(args[3]);
-		int x = MathHelper.func_82715_a(args[4], 0);
-		int z = MathHelper.func_82715_a(args[5], 0);
-		int LL = MathHelper.func_82715_a(args[6], 0);
+		boolean offset = Boolean.parseBoolean(args[2]);
+		int x = MathHelper.func_82715_a(args[3], 0);
+		int z = MathHelper.func_82715_a(args[4], 0);
+		int LL = MathHelper.func_82715_a(args[5], 0);
 		
 		// The Random is seeded from world.func_72905_C(), so repeated runs with the same arguments
 		// in one world draw the same sequence.

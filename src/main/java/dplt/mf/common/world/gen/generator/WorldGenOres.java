@@ -80,12 +80,14 @@ public class WorldGenOres implements IWorldGenerator
 				runGenerator(generatorIronOre, world, random, chunkX, chunkZ, 1, 25, 42, true);
 				runGenerator(generatorCoalOre, world, random, chunkX, chunkZ, 5, 10, 64, true);
 				runGenerator(generatorWater, world, random, chunkX, chunkZ, 5, 0, 128, true);
+				break;
 
 			case 3:
 
 				runGenerator(generatorGoldOre, world, random, chunkX, chunkZ, 3, 10, 110, true);
 				runGenerator(generatorIronOre, world, random, chunkX, chunkZ, 4, 55, 108, true);
 				runGenerator(generatorCoalOre, world, random, chunkX, chunkZ, 4, 20, 70, true);
+				break;
 
 			case 4:
 
@@ -93,13 +95,16 @@ public class WorldGenOres implements IWorldGenerator
 				// nextInt(5) is drawn once per chunk before the call, so diamond runs in about one
 				// chunk in five.
 				runGenerator(generatorDiamondOre, world, random, chunkX, chunkZ, 1, 1, 25, random.nextInt(5) == 0);
+				break;
 
 			case 5:
 				runGenerator(generatorLava, world, random, chunkX, chunkZ, 5, 0, 128, true);
+				break;
 
 			case 6:
 				runGenerator(generatorIceOre, world, random, chunkX, chunkZ, 7, 0, 128, true);
 				runGenerator(generatorDiamondOre, world, random, chunkX, chunkZ, 5, 0, 128, true);
+				break;
 
 			case 7:
 				runGenerator(generatorStarOre, world, random, chunkX, chunkZ, 7, 0, 128, true);

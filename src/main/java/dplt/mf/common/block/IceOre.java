@@ -1,0 +1,23 @@
+package dplt.mf.common.block;
+
+import dplt.mf.common.creativetab.CreativeTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+/**
+ * Harvestable only with a pickaxe of harvest level 2 or more.
+ */
+public class IceOre extends Block
+{
+	public IceOre()
+	{
+		super(Material.field_151576_e);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149711_c(3F);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149663_c("ore_ice");
+		this.func_149647_a(CreativeTabs.Other);
+	}
+}

@@ -1,0 +1,81 @@
+package dplt.mf.common.world.dimension.orevein;
+
+import dplt.mf.common.world.biome.Biomes;
+import dplt.mf.common.world.dimension.Dimensions;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeProviderSingle;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * World provider whose every column uses the OreVein biome and whose chunks come from
+ * ChunkGeneratorOreVein.
+ */
+public class OreVein extends WorldProvider
+{
+	public OreVein()
+	{
+		// BiomeProviderSingle returns the same biome for every position.
+		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.OreVein);
+	}
+
+	@Override
+	public DimensionType func_186058_p()
+	{
+		return Dimensions.OreVein;
+	}
+
+	@Override
+	public IChunkGenerator func_186060_c()
+	{
+		// A fresh generator is built on each call, seeded with the world's func_72905_C() value
+		// and the flag fixed to false.
+		return new ChunkGeneratorOreVein(this.field_76579_a, false, this.field_76579_a.func_72905_C());
+	}
+
+	@Override
+	public boolean func_76567_e()
+	{
+		return false;
+	}
+
+	@Override
+	public WorldSleepResult canSleepAt(EntityPlayer player, BlockPos pos)
+	{
+		// Any bed used here explodes instead of letting the player sleep.
+		return WorldSleepResult.BED_EXPLODES;
+	}
+
+	@Override
+	public boolean func_76569_d()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_177500_n()
+	{
+		return false;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public boolean func_76568_b(int x, int z)
+	{
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks)
+	{
+		// Both arguments are ignored, so (0, 0, 1) comes back at every celestial angle.
+		return new Vec3d(0D, 0D, 1D);
+	}
+}

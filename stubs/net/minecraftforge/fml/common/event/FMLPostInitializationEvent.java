@@ -1,0 +1,5 @@
+/** Stand-in of Forge for Minecraft 1.12.2 (not Forge): the post-initialisation event of a mod. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
