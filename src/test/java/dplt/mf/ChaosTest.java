@@ -61,7 +61,7 @@ public class ChaosTest extends LoadedMod
 	}
 
 	/**
-	 * The non-air blocks of chunk (0, 0) at heights 0 to 3.
+	 * How many blocks of chunk (0, 0) are not air; all of them must stand at the given height.
 	 */
 	private static int placed(World world, int height)
 	{
@@ -90,8 +90,9 @@ public class ChaosTest extends LoadedMod
 	{
 		for (String in : new String[] { "false", "true" })
 		{
-			World world = player(in.equals("true") ? 6 : 7, 0, 100, 0).func_130014_f_();
-			run(player(world.field_73011_w.getDimension(), 0.5, 100, 0.5), "chaos " + in + " wave false 4 4 1");
+			ICommandSender player = player(in.equals("true") ? 6 : 7, 0.5, 100, 0.5);
+			run(player, "chaos " + in + " wave false 4 4 1");
+			World world = player.func_130014_f_();
 			for (int i = 0; i < 256; i++)
 				assertSame(AIR, world.func_180495_p(new BlockPos(i >> 4, 0, i & 15)));
 		}

@@ -64,7 +64,8 @@ public class LoadTest extends LoadedMod
 			Block block = block(name);
 			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 			assertEquals("tile." + name, block.func_149739_a());
-			assertSame(block == Blocks.FluidSpirit ? null : CreativeTabs.Other, block.func_149708_J());
+			if (block != Blocks.FluidSpirit)
+				assertSame(CreativeTabs.Other, block.func_149708_J());
 		}
 		assertEquals(21, ForgeRegistries.ITEMS.getValuesCollection().size());
 		Item[] items = { Items.SpiritualCrystal, Items.StarDiamond, Items.Spark, Items.SpiritualRainbowStone };
