@@ -100,7 +100,7 @@ public class WorldGenTest extends LoadedMod
 		}
 	}
 
-	private static final Block[] VEINS = { Blocks.HoneyOre, Blocks.IceOre, Blocks.StarOre, field_150365_q, field_150366_p, field_150352_o, field_150482_ag };
+	private static final List<Block> VEINS = Arrays.asList(Blocks.HoneyOre, Blocks.IceOre, Blocks.StarOre, field_150365_q, field_150366_p, field_150352_o, field_150482_ag);
 
 	/**
 	 * The vein blocks found in the 3 by 3 chunks around chunk (cx, 0), each populated on first use.
@@ -113,7 +113,7 @@ public class WorldGenTest extends LoadedMod
 				for (int y = 0; y < 256; y++)
 				{
 					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-					if (Arrays.asList(VEINS).contains(block) || block == field_150353_l && world.field_73011_w.getDimension() == 5)
+					if (VEINS.contains(block) || block == field_150353_l && world.field_73011_w.getDimension() == 5)
 						found.add(block);
 				}
 		return found;

@@ -33,12 +33,12 @@ public class BlockPos {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof BlockPos && other.toString().equals(toString());
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
 	}
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return (x * 31 + y) * 31 + z;
 	}
 
 	@Override
