@@ -20,7 +20,7 @@ public class ClientLoadTest
 	@Test
 	public void registersModelsBesideTheServerRegistrations() throws Exception
 	{
-		Loader.load("dplt.mf.MoonForest", Side.CLIENT);
+		Loader.load("dplt.mf.Main", Side.CLIENT);
 		LoadTest.assertRegistered();
 		for (String name : LoadTest.BLOCKS)
 			if (!name.equals("spirit"))

@@ -19,7 +19,7 @@ public abstract class LoadedMod
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		Loader.load("dplt.mf.MoonForest", Side.SERVER);
+		Loader.load("dplt.mf.Main", Side.SERVER);
 		server = Loader.startServer(42);
 	}
 

@@ -24,14 +24,14 @@ public class StartTest
 		System.setOut(new PrintStream(out, true));
 		try
 		{
-			MinecraftServer.main(new String[] { "dplt.mf.MoonForest" });
+			MinecraftServer.main(new String[] { "dplt.mf.Main" });
 		}
 		finally
 		{
 			System.setOut(console);
 		}
 		String text = out.toString();
-		assertTrue(text, text.startsWith("Loaded dplt.mf.MoonForest on the server side: 17 blocks, 21 items, 6 biomes, 6 spawn biomes, "
+		assertTrue(text, text.startsWith("Loaded dplt.mf.Main on the server side: 17 blocks, 21 items, 6 biomes, 6 spawn biomes, "
 				+ "dimensions [0, 2, 3, 4, 5, 6, 7, 8], 4 ore names, 1 fluid buckets, 1 world generators, 7 fuel handlers, 0 item models, commands [chaos]"));
 		assertEquals(text, 2, text.split("Unknown command").length);
 		assertFalse(text, text.contains("error"));

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * The class Forge loads; each lifecycle event goes to the proxy of the running side.
  */
 @Mod(modid = Info.MODID, name = Info.NAME, version = Info.VERSION)
-public class MoonForest
+public class Main
 {
 	static
 	{
