@@ -4,6 +4,7 @@ package net.minecraft.world;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.gen.IChunkGenerator;
 
@@ -14,6 +15,12 @@ public abstract class WorldProvider {
 
 	public final void func_76558_a(World world) {
 		field_76579_a = world;
+		func_76572_b();
+	}
+
+	/** The overworld's biome provider: plains everywhere. */
+	protected void func_76572_b() {
+		field_76578_c = new BiomeProviderSingle(new Biome(new Biome.BiomeProperties("Plains").func_185410_a(0.8F).func_185395_b(0.4F)));
 	}
 
 	public void setDimension(int dimension) {

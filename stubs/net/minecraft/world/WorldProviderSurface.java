@@ -1,16 +1,10 @@
 /** Stand-in of Minecraft 1.12.2 (not the game): dimension 0, a plain flat overworld in one plains biome. */
 package net.minecraft.world;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.gen.ChunkGeneratorFlat;
 import net.minecraft.world.gen.IChunkGenerator;
 
 public class WorldProviderSurface extends WorldProvider {
-	public WorldProviderSurface() {
-		field_76578_c = new BiomeProviderSingle(new Biome(new Biome.BiomeProperties("Plains").func_185410_a(0.8F).func_185395_b(0.4F)));
-	}
-
 	@Override
 	public DimensionType func_186058_p() {
 		return DimensionType.OVERWORLD;

@@ -5,16 +5,21 @@ import static org.junit.Assert.*;
 import dplt.mf.api.chaos.Chaos;
 import dplt.mf.api.chaos.ChaosGenerator;
 import dplt.mf.api.chaos.EnumChaosShape;
+import dplt.mf.api.chaos.IChaos;
 import dplt.mf.api.chaos.util.ChaosMath;
 import dplt.mf.api.chaos.util.ChaosUtil;
 import dplt.mf.common.command.chaos.MainChaos;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -35,12 +40,27 @@ public class ChaosTest extends LoadedMod
 		assertEquals(line, 1, server.func_71187_D().func_71556_a(sender, line));
 	}
 
+	/**
+	 * A player allowed every command, as an operator is.
+	 */
+	private static EntityPlayer operator(int dimension, double x, double y, double z)
+	{
+		return at(new EntityPlayer(server.func_71218_a(dimension))
+		{
+			@Override
+			public boolean func_70003_b(int permLevel, String commandName)
+			{
+				return true;
+			}
+		}, x, y, z);
+	}
+
 	@Test
 	public void theChunkShapeTurnsTheTargetChunkIntoTheMix()
 	{
 		for (String in : new String[] { "false", "true" })
 		{
-			ICommandSender player = player(in.equals("true") ? 3 : 2, 0.5, 100, 0.5);
+			ICommandSender player = operator(in.equals("true") ? 3 : 2, 0.5, 100, 0.5);
 			World world = player.func_130014_f_();
 			Chunk own = world.func_72964_e(0, 0), generated = world.field_73011_w.func_186060_c().func_185932_a(2, 2);
 			IBlockState[] before = new IBlockState[65536];
@@ -61,51 +81,52 @@ public class ChaosTest extends LoadedMod
 	}
 
 	/**
-	 * How many blocks of chunk (0, 0) are not air; all of them must stand at the given height.
+	 * How many blocks are not air at each height of the chunk whose corner is (start, start).
 	 */
-	private static int placed(World world, int height)
+	private static Map<Integer, Integer> placed(World world, int start)
 	{
-		int count = 0;
+		Map<Integer, Integer> counts = new TreeMap<>();
 		for (int i = 0; i < 65536; i++)
-			if (world.func_180495_p(new BlockPos(i >> 12, i & 255, i >> 8 & 15)) != AIR)
-			{
-				assertTrue(i + "", (i & 255) == height);
-				count++;
-			}
-		return count;
+			if (world.func_180495_p(new BlockPos(start + (i >> 12), i & 255, start + (i >> 8 & 15))) != AIR)
+				counts.merge(i & 255, 1, Integer::sum);
+		return counts;
 	}
 
 	@Test
 	public void theStateShapeScattersStatesWhereItClearedTheChunk()
 	{
 		run(server, "chaos false state false 1 1 1");
-		assertTrue(placed(server.func_71218_a(0), 0) > 10);
-		ICommandSender player = player(4, 0.5, 100, 0.5);
-		run(player, "chaos true state false 1 1 1");
-		assertTrue(placed(player.func_130014_f_(), 0) > 10);
+		Map<Integer, Integer> counts = placed(server.func_71218_a(0), 0);
+		assertTrue(counts.toString(), counts.keySet().equals(Collections.singleton(0)) && counts.get(0) > 10);
+		ICommandSender player = operator(4, 32.5, 100, 32.5);
+		run(player, "chaos true state false 2 2 1");
+		counts = placed(player.func_130014_f_(), 32);
+		assertTrue(counts.toString(), counts.keySet().equals(Collections.singleton(0)) && counts.get(0) > 10);
 	}
 
 	@Test
-	public void theWaveShapeLaysALayer()
+	public void theWaveShapeLaysItsLayerInTheClearedChunkAlone()
 	{
 		for (String in : new String[] { "false", "true" })
 		{
-			ICommandSender player = player(in.equals("true") ? 6 : 7, 0.5, 100, 0.5);
+			ICommandSender player = operator(in.equals("true") ? 6 : 7, 0.5, 100, 0.5);
 			run(player, "chaos " + in + " wave false 4 4 1");
 			World world = player.func_130014_f_();
-			for (int i = 0; i < 256; i++)
-				assertSame(AIR, world.func_180495_p(new BlockPos(i >> 4, 0, i & 15)));
+			assertEquals(Collections.emptyMap(), placed(world, 32));
+			assertEquals(Integer.valueOf(256), placed(world, 0).get(0));
 		}
 	}
 
 	@Test
-	public void theCommandCompletesShapesAndReadsBadNumbersAsZero()
+	public void theCommandCompletesShapesTakesDefaultsAndAsksForAnOperator()
 	{
 		CommandHandler commands = server.func_71187_D();
 		assertEquals(Arrays.asList("chunk"), commands.func_180524_a(server, "chaos true c", null));
 		assertEquals(Arrays.asList("state"), commands.func_180524_a(server, "chaos true s", null));
 		assertEquals(Arrays.asList("wave"), commands.func_180524_a(server, "chaos false w", null));
 		run(server, "chaos false chunk false one two 3");
+		run(operator(0, 1000.5, 100, 1000.5), "chaos true state");
+		assertEquals(0, commands.func_71556_a(player(0, 1000.5, 100, 1000.5), "chaos true state"));
 	}
 
 	private static Chaos chaos(int x, int z, int LL)
@@ -125,6 +146,8 @@ public class ChaosTest extends LoadedMod
 		assertEquals(Arrays.asList(5, 1, 3), Arrays.asList(middle.Setting().x(), middle.Setting().z(), middle.Setting().Wave()));
 		assertEquals(7, ChaosUtil.chaosIn(first, second).Setting().x());
 		assertNotNull(ChaosUtil.setRandom(random, random));
+		IChaos own = Chaos.getiChaos();
+		ChaosMath.subIChaos(own, own, random, server.func_71218_a(0)).generator().func_185931_b(3, 3);
 
 		Chaos chaos = chaos(7, 2, 4);
 		Vec3d vec = ChaosUtil.GetChaosVec3d(chaos);

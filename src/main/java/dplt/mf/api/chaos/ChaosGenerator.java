@@ -98,17 +98,17 @@ public class ChaosGenerator extends Chaos{
 						IBlockState state = chaosChunk.states()[x1][y][z1];
 						
 						// Wave must be at least 1 for yi; with Wave 6, xi falls in 0–15, yi in 0–5
-						// and zi in 0–10.
+						// and zi in 0–10, counted from the cleared chunk's corner.
 						int xi = random.nextInt(Wave + 10);
 						int yi = random.nextInt(Wave);
 						int zi = random.nextInt(Wave + 5);
 						
 						// A state that is not air goes where the target is air.
-						boolean OK = chaos.getWorld().func_180495_p(new BlockPos(xi, yi, zi)) == Blocks.field_150350_a.func_176223_P()
+						boolean OK = chaos.getWorld().func_180495_p(new BlockPos(x + xi, yi, z + zi)) == Blocks.field_150350_a.func_176223_P()
 								&& state != Blocks.field_150350_a.func_176223_P();
 						
 						if (OK) {
-							chaos.getWorld().func_175656_a(new BlockPos(xi, yi, zi), state);
+							chaos.getWorld().func_175656_a(new BlockPos(x + xi, yi, z + zi), state);
 						}
 						
 						
@@ -153,7 +153,7 @@ public class ChaosGenerator extends Chaos{
 						int zi = random.nextInt(Wave + 5);
 						
 						// As in GenOut, but never where the chunk has air.
-						boolean OK = chaos.getWorld().func_180495_p(new BlockPos(xi, yi, zi)) == Blocks.field_150350_a.func_176223_P()
+						boolean OK = chaos.getWorld().func_180495_p(new BlockPos(x + xi, yi, z + zi)) == Blocks.field_150350_a.func_176223_P()
 								&& state != Blocks.field_150350_a.func_176223_P();
 						if (OK) {
 							for (BlockPos blockPos : airPoses) {
@@ -164,7 +164,7 @@ public class ChaosGenerator extends Chaos{
 						}
 						
 						if (OK) {
-							chaos.getWorld().func_175656_a(new BlockPos(xi, yi, zi), state);
+							chaos.getWorld().func_175656_a(new BlockPos(x + xi, yi, z + zi), state);
 						}
 						
 					}
@@ -239,6 +239,7 @@ public class ChaosGenerator extends Chaos{
 		
 		final IBlockState[][][] states = chaosChunk.states();
 		final Chunk chunk = chaosChunk.chunk();
+		final ChunkPos chunkPos = chunk.func_76632_l();
 		
 		final IBlockState[][][] state = new IBlockState[16][256][16];
 		
@@ -262,7 +263,7 @@ public class ChaosGenerator extends Chaos{
 			for (int x = 0; x < 16; x ++) {
 				for (int z = 0; z < 16; z ++) {
 					if (random2.nextInt(chaos.getiChaos().ChaosLL()) == 0) {
-						chaos.getWorld().func_175656_a(new BlockPos(x, yi, z), state[x][y][z]);
+						chaos.getWorld().func_175656_a(new BlockPos(chunkPos.func_180334_c() + x, yi, chunkPos.func_180333_d() + z), state[x][y][z]);
 					}
 				}
 			}

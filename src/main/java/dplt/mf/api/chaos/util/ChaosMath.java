@@ -609,9 +609,9 @@ public class ChaosMath {
 					public void func_185931_b(int x, int z) {
 						// If |x - z| is at most 10, every draw is below 10, so chaos1 always runs.
 						// Farther out, chaos2 gets a growing share. At |x - z| = 20, draws 0 to 19
-						// split evenly between the two. nextInt needs a positive bound, so x equal
-						// to z is rejected.
-						if(random.nextInt(Math.abs(x - z)) < 10) {
+						// split evenly between the two. x equal to z takes chaos1 without a draw, as
+						// nextInt needs a positive bound.
+						if(x == z || random.nextInt(Math.abs(x - z)) < 10) {
 							chaos1.generator().func_185931_b(x, z);
 						}else {
 							chaos2.generator().func_185931_b(x, z);

@@ -52,8 +52,8 @@ public class Chaos extends CommandBase
 	@Override
     public boolean func_184882_a(MinecraftServer server, ICommandSender sender)
     {
-        // Returns true for every sender, so this check lets anyone run the command.
-        return true;
+        // Only a sender allowed commands of level 4 may run it.
+        return sender.func_70003_b(this.func_82362_a(), this.func_71517_b());
     }
 	
 	@Override
@@ -82,17 +82,17 @@ public class Chaos extends CommandBase
     {
 		World world = sender.func_130014_f_();
 		
-		// The arguments come without the command's name; args[0] to args[5] are read directly, so
-		// all six must be given. parseBoolean gives false for anything but "true", and the numbers
-		// fall back to 0.
+		// The arguments come without the command's name; args[0] and args[1] must be given, and a
+		// missing offset, x, z or LL is false, 0, 0 or 1. parseBoolean gives false for anything but
+		// "true", and the numbers fall back to 0.
 		boolean in = Boolean.parseBoolean(args[0]);
 		String shapest = args[1];
 		// An unknown shape name gives null here.
 		EnumChaosShape shape = GetShape(shapest);
-		boolean offset = Boolean.parseBoolean(args[2]);
-		int x = MathHelper.func_82715_a(args[3], 0);
-		int z = MathHelper.func_82715_a(args[4], 0);
-		int LL = MathHelper.func_82715_a(args[5], 0);
+		boolean offset = args.length > 2 && Boolean.parseBoolean(args[2]);
+		int x = args.length > 3 ? MathHelper.func_82715_a(args[3], 0) : 0;
+		int z = args.length > 4 ? MathHelper.func_82715_a(args[4], 0) : 0;
+		int LL = args.length > 5 ? MathHelper.func_82715_a(args[5], 0) : 1;
 		
 		// The Random is seeded from world.func_72905_C(), so repeated runs with the same arguments
 		// in one world draw the same sequence.

@@ -19,8 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class Faerie extends WorldProvider
 {
-	public Faerie()
+	@Override
+	protected void func_76572_b()
 	{
+		super.func_76572_b();
 		// BiomeProviderSingle returns the same biome for every position.
 		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.Faerie);
 	}

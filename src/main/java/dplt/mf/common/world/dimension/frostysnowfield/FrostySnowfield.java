@@ -19,8 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class FrostySnowfield extends WorldProvider
 {
-	public FrostySnowfield()
+	@Override
+	protected void func_76572_b()
 	{
+		super.func_76572_b();
 		// BiomeProviderSingle gives every position the same biome.
 		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.FrostySnowfield);
 	}

@@ -18,8 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MushroomJungle extends WorldProvider
 {
-	public MushroomJungle()
+	@Override
+	protected void func_76572_b()
 	{
+		super.func_76572_b();
 		// BiomeProviderSingle reports this one biome at every position.
 		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.MushroomJungle);
 	}

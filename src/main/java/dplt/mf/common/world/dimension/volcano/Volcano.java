@@ -18,8 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class Volcano extends WorldProvider
 {
-	public Volcano()
+	@Override
+	protected void func_76572_b()
 	{
+		super.func_76572_b();
 		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.Volcano);
 	}
 

@@ -18,8 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class WamoonLakes extends WorldProvider
 {
-	public WamoonLakes()
+	@Override
+	protected void func_76572_b()
 	{
+		super.func_76572_b();
 		// BiomeProviderSingle reports the same biome at every position.
 		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.WamoonLakes);
 	}
