@@ -115,6 +115,16 @@ public class ChaosTest extends LoadedMod
 			assertEquals(Collections.emptyMap(), placed(world, 32));
 			assertEquals(Integer.valueOf(256), placed(world, 0).get(0));
 		}
+		// Inside, with an offset, the layer (air at height 0 here) still goes into the one chunk that
+		// was cleared, so every other chunk keeps its floor.
+		ICommandSender player = operator(5, 32.5, 100, 32.5);
+		run(player, "chaos true wave true 2 2 5");
+		World world = player.func_130014_f_();
+		int floor = 0;
+		for (int i = 0; i < 160 * 160; i++)
+			if (world.func_180495_p(new BlockPos(i / 160, 0, i % 160)) != AIR)
+				floor++;
+		assertEquals(99 * 256, floor);
 	}
 
 	@Test
