@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 
 /**
- * Jobs 5 and 8: the hazard sands, and the burn times.
+ * The hazard sands, and the burn times.
  */
 public class BlockRulesTest extends LoadedMod
 {

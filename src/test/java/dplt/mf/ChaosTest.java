@@ -29,7 +29,7 @@ import net.minecraft.world.chunk.Chunk;
 import org.junit.Test;
 
 /**
- * Jobs 9 and 10: the chaos command, and the chaos API.
+ * The chaos command, and the chaos API.
  */
 public class ChaosTest extends LoadedMod
 {

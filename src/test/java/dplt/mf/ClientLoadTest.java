@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
 /**
- * Job 2: a client-side load registers what a server-side one does, and the models.
+ * A client-side load registers what a server-side one does, and the models.
  */
 public class ClientLoadTest
 {

@@ -33,7 +33,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.Test;
 
 /**
- * Job 1: what a server-side load registers.
+ * What a server-side load registers.
  */
 public class LoadTest extends LoadedMod
 {
@@ -54,7 +54,7 @@ public class LoadTest extends LoadedMod
 	}
 
 	/**
-	 * Job 1 but the command; a client-side load must give the same.
+	 * What a server-side load registers, but the command; a client-side load must give the same.
 	 */
 	static void assertRegistered()
 	{

@@ -11,7 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.Test;
 
 /**
- * Job 11: the stand-in server started as the README says.
+ * The stand-in server started as the README says.
  */
 public class StartTest
 {

@@ -21,7 +21,7 @@ import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import org.junit.Test;
 
 /**
- * Jobs 3 and 4: the portals, and the rules of travel between dimensions.
+ * The portals, and the rules of travel between dimensions.
  */
 public class TravelTest extends LoadedMod
 {

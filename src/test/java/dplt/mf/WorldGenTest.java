@@ -29,7 +29,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
 
 /**
- * Jobs 6 and 7: the terrain of dimensions 2-8, and the ore veins of each dimension.
+ * The terrain of dimensions 2-8, and the ore veins of each dimension.
  */
 public class WorldGenTest extends LoadedMod
 {
