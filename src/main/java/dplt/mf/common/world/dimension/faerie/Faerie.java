@@ -24,7 +24,7 @@ public class Faerie extends WorldProvider
 	{
 		super.func_76572_b();
 		// BiomeProviderSingle returns the same biome for every position.
-		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.Faerie);
+		this.field_76578_c = new BiomeProviderSingle(Biomes.Faerie);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class FrostySnowfield extends WorldProvider
 	{
 		super.func_76572_b();
 		// BiomeProviderSingle gives every position the same biome.
-		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.FrostySnowfield);
+		this.field_76578_c = new BiomeProviderSingle(Biomes.FrostySnowfield);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class MushroomJungle extends WorldProvider
 	{
 		super.func_76572_b();
 		// BiomeProviderSingle reports this one biome at every position.
-		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.MushroomJungle);
+		this.field_76578_c = new BiomeProviderSingle(Biomes.MushroomJungle);
 	}
 
 	@Override

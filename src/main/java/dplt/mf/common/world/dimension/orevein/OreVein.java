@@ -24,7 +24,7 @@ public class OreVein extends WorldProvider
 	{
 		super.func_76572_b();
 		// BiomeProviderSingle returns the same biome for every position.
-		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.OreVein);
+		this.field_76578_c = new BiomeProviderSingle(Biomes.OreVein);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class Volcano extends WorldProvider
 	protected void func_76572_b()
 	{
 		super.func_76572_b();
-		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.Volcano);
+		this.field_76578_c = new BiomeProviderSingle(Biomes.Volcano);
 	}
 
 	@Override

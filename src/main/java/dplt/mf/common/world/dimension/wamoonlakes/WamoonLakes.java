@@ -23,7 +23,7 @@ public class WamoonLakes extends WorldProvider
 	{
 		super.func_76572_b();
 		// BiomeProviderSingle reports the same biome at every position.
-		this.field_76578_c = new BiomeProviderSingle(dplt.mf.common.world.biome.Biomes.WamoonLakes);
+		this.field_76578_c = new BiomeProviderSingle(Biomes.WamoonLakes);
 	}
 
 	@Override
