@@ -192,13 +192,11 @@ public class ChaosMath {
 
 					@Override
 					public Chunk func_185932_a(int x, int z) {
-						IBlockState[][][] states = new IBlockState[16][16][256];
-						states = Chaos.GetChaosChunk(chaos1.generator().func_185932_a(x, z), chaos2.generator().func_185932_a(x, z)).states();
+						IBlockState[][][] states = Chaos.GetChaosChunk(chaos1.generator().func_185932_a(x, z), chaos2.generator().func_185932_a(x, z)).states();
 						return ChaosMath.addPrimerFromStates( new Chunk(world, x, z), states);
 					}
 
 					public void func_180514_a(Chunk chunkIn, int x, int z) {
-						return ;
 					}
 
 					@Override
@@ -235,13 +233,12 @@ public class ChaosMath {
 			public Chunk Chunk() {
 				// chaos1.Chunk() and chaos2.Chunk() are called again to pick the base chunk. That
 				// chunk supplies only the world and position, not its blocks.
-				IBlockState[][][] states = new IBlockState[16][16][256];
-				states = Chaos.GetChaosChunk(chaos1.Chunk(), chaos2.Chunk()).states();
+				IBlockState[][][] states = Chaos.GetChaosChunk(chaos1.Chunk(), chaos2.Chunk()).states();
 				Chunk chunk = null;
 				if(random.nextBoolean()) {
 					chunk = chaos1.Chunk();
 				}else {
-					chunk = chaos2.Chunk();;
+					chunk = chaos2.Chunk();
 				}
 				return ChaosMath.addPrimerFromStates( chunk, states);
 			}
@@ -398,13 +395,11 @@ public class ChaosMath {
 
 					@Override
 					public Chunk func_185932_a(int x, int z) {
-						IBlockState[][][] states = new IBlockState[16][16][256];
-						states = Chaos.GetChaosChunk(chaos1.generator().func_185932_a(x, z), chaos2.generator().func_185932_a(x, z)).states();
+						IBlockState[][][] states = Chaos.GetChaosChunk(chaos1.generator().func_185932_a(x, z), chaos2.generator().func_185932_a(x, z)).states();
 						return ChaosMath.addPrimerFromStates( new Chunk(world, x, z), states);
 					}
 
 					public void func_180514_a(Chunk chunkIn, int x, int z) {
-						return ;
 					}
 
 					@Override
@@ -435,13 +430,12 @@ public class ChaosMath {
 
 			@Override
 			public Chunk Chunk() {
-				IBlockState[][][] states = new IBlockState[16][16][256];
-				states = Chaos.GetChaosChunk(chaos1.Chunk(), chaos2.Chunk()).states();
+				IBlockState[][][] states = Chaos.GetChaosChunk(chaos1.Chunk(), chaos2.Chunk()).states();
 				Chunk chunk = null;
 				if(random.nextBoolean()) {
 					chunk = chaos1.Chunk();
 				}else {
-					chunk = chaos2.Chunk();;
+					chunk = chaos2.Chunk();
 				}
 				return ChaosMath.addPrimerFromStates( chunk, states);
 			}
@@ -596,13 +590,11 @@ public class ChaosMath {
 
 					@Override
 					public Chunk func_185932_a(int x, int z) {
-						IBlockState[][][] states = new IBlockState[16][16][256];
-						states = Chaos.GetChaosChunk(chaos1.generator().func_185932_a(x, z), chaos2.generator().func_185932_a(x, z)).states();
+						IBlockState[][][] states = Chaos.GetChaosChunk(chaos1.generator().func_185932_a(x, z), chaos2.generator().func_185932_a(x, z)).states();
 						return ChaosMath.addPrimerFromStates( new Chunk(world, x, z), states);
 					}
 
 					public void func_180514_a(Chunk chunkIn, int x, int z) {
-						return ;
 					}
 
 					@Override
@@ -639,13 +631,12 @@ public class ChaosMath {
 
 			@Override
 			public Chunk Chunk() {
-				IBlockState[][][] states = new IBlockState[16][16][256];
-				states = Chaos.GetChaosChunk(chaos1.Chunk(), chaos2.Chunk()).states();
+				IBlockState[][][] states = Chaos.GetChaosChunk(chaos1.Chunk(), chaos2.Chunk()).states();
 				Chunk chunk = null;
 				if(random.nextBoolean()) {
 					chunk = chaos1.Chunk();
 				}else {
-					chunk = chaos2.Chunk();;
+					chunk = chaos2.Chunk();
 				}
 				return ChaosMath.addPrimerFromStates( chunk, states);
 			}
