@@ -30,24 +30,24 @@ public class ChaosUtil {
 		double y = 0;
 		double z = 0;
 		
-		double[][] ic = new double[3][3];
-			ic[0][0] = iChaos.ChaosLL();
-			ic[1][0] = iChaos.pos().func_177958_n();
-			ic[1][1] = iChaos.pos().func_177956_o();
-			ic[1][2] = iChaos.pos().func_177952_p();
-			ic[2][0] = iChaos.position().func_82615_a();
-			ic[2][1] = iChaos.position().func_82617_b();
-			ic[2][2] = iChaos.position().func_82616_c();
+		double[][] chaosValues = new double[3][3];
+			chaosValues[0][0] = iChaos.ChaosLL();
+			chaosValues[1][0] = iChaos.pos().func_177958_n();
+			chaosValues[1][1] = iChaos.pos().func_177956_o();
+			chaosValues[1][2] = iChaos.pos().func_177952_p();
+			chaosValues[2][0] = iChaos.position().func_82615_a();
+			chaosValues[2][1] = iChaos.position().func_82617_b();
+			chaosValues[2][2] = iChaos.position().func_82616_c();
 		
-		double[][] ics = new double [2][2];
-			ics[0][0] = setting.x();
-			ics[0][1] = setting.z();
-			ics[1][0] = setting.Wave();
+		double[][] settingValues = new double [2][2];
+			settingValues[0][0] = setting.x();
+			settingValues[0][1] = setting.z();
+			settingValues[1][0] = setting.Wave();
 			
 			
-			int offsetX = random.nextInt((int)ic[0][0]);
+			int offsetX = random.nextInt((int)chaosValues[0][0]);
 			
-			int offsetY = random.nextInt((int)ics[1][0]);
+			int offsetY = random.nextInt((int)settingValues[1][0]);
 			
 			int offsetZ = 0;
 			
@@ -55,19 +55,19 @@ public class ChaosUtil {
 			switch (random.nextInt(1)) {
 			
 			case 0:
-				offsetZ = (int) (ics[0][0] + ics[0][1]);
+				offsetZ = (int) (settingValues[0][0] + settingValues[0][1]);
 				break;
 			default:
-				offsetZ = (int) (ics[0][0] - ics[0][1]);
+				offsetZ = (int) (settingValues[0][0] - settingValues[0][1]);
 				break;
 			}
 			offsetZ = random.nextInt(offsetZ);
 			
 			// For example, with pos x = 10, position x = 0.5 and offsetX = 3, the result is x =
 			// 13.5.
-			x = offsetX + ic[1][0] + ic[2][0];
-			y = offsetY + ic[1][1] + ic[2][1];
-			z = offsetZ + ic[1][2] + ic[2][2];
+			x = offsetX + chaosValues[1][0] + chaosValues[2][0];
+			y = offsetY + chaosValues[1][1] + chaosValues[2][1];
+			z = offsetZ + chaosValues[1][2] + chaosValues[2][2];
 		
 		
 		return new Vec3d(x, y, z);
@@ -75,26 +75,23 @@ public class ChaosUtil {
 	
 	public static double getChaosValue(Chaos chaos) {
 		Vec3d vec3d = GetChaosVec3d(chaos);
-		double value = vec3d.field_72450_a + vec3d.field_72448_b + vec3d.field_72449_c;
-		return value;
+		return vec3d.field_72450_a + vec3d.field_72448_b + vec3d.field_72449_c;
 	}
 	
 	public static boolean isItGenerator(Chaos chaos) {
-		boolean b = chaos instanceof ChaosGenerator;
-		return b;
+		return chaos instanceof ChaosGenerator;
 	}
 	
 	public static Chaos chaosIn(Chaos chaos1,Chaos chaos2) {
 		Random random1 = Chaos.getRandom();
 		Random random2 = Chaos.getRandom();
 		Random rand = setRandom(random1,random2);
-		Chaos chaosMd = ChaosMath.addChaos(chaos1, chaos2, rand);
-		Chaos chaosNd = ChaosMath.subChaos(chaos1, chaos2, rand);
+		Chaos chaosSum = ChaosMath.addChaos(chaos1, chaos2, rand);
+		Chaos chaosDifference = ChaosMath.subChaos(chaos1, chaos2, rand);
 		// Averaging a sum with a difference gives back chaos1's numeric setting values. For
 		// example, x of 7 and 3 gives 10 and 4, which average to 7. The random choices still
 		// apply.
-		Chaos chaos = ChaosMath.midChaos(chaosMd, chaosNd, rand);
-	return chaos;
+		return ChaosMath.midChaos(chaosSum, chaosDifference, rand);
 	}
 	
 	public static Random setRandom(Random random1,Random random2) {
