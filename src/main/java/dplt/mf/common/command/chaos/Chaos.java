@@ -86,9 +86,9 @@ public class Chaos extends CommandBase
 		// missing offset, x, z or LL is false, 0, 0 or 1. parseBoolean gives false for anything but
 		// "true", and the numbers fall back to 0.
 		boolean in = Boolean.parseBoolean(args[0]);
-		String shapest = args[1];
+		String shapeName = args[1];
 		// An unknown shape name gives null here.
-		EnumChaosShape shape = GetShape(shapest);
+		EnumChaosShape shape = GetShape(shapeName);
 		boolean offset = args.length > 2 && Boolean.parseBoolean(args[2]);
 		int x = args.length > 3 ? MathHelper.func_82715_a(args[3], 0) : 0;
 		int z = args.length > 4 ? MathHelper.func_82715_a(args[4], 0) : 0;
@@ -120,17 +120,17 @@ public class Chaos extends CommandBase
 	 * Only the exact lowercase names match. Any other string, including an empty one, returns
 	 * null.
 	 */
-	private EnumChaosShape GetShape(String shapest)
+	private EnumChaosShape GetShape(String shapeName)
 	{
-		if("chunk".equals(shapest))
+		if("chunk".equals(shapeName))
 		{
 			return EnumChaosShape.CHUNK;
 		} 
-		else if("state".equals(shapest))
+		else if("state".equals(shapeName))
 		{
 			return EnumChaosShape.STATE;
 		} 
-		else if("wave".equals(shapest))
+		else if("wave".equals(shapeName))
 		{
 			return EnumChaosShape.WAVE;
 		} 
