@@ -56,7 +56,7 @@ public class LavaSand extends Block
 	 * Returns false for every explosion.
 	 */
 	@Override
-	public boolean func_149659_a(Explosion explsionIn)
+	public boolean func_149659_a(Explosion explosionIn)
 	{
 		return false;
 	}
