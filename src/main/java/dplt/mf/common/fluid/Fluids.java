@@ -19,10 +19,7 @@ public class Fluids
 	private static void register(Fluid fluid)
 	{
 		if (FluidRegistry.isFluidRegistered(fluid))
-		{
-			fluid = FluidRegistry.getFluid(fluid.getName());
 			return;
-		}
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 	}
