@@ -40,7 +40,7 @@ public abstract class PortalBase extends Block
 
 	public BlockPos getOffset(World worldIn, BlockPos pos)
 	{
-		return new BlockPos(0, 0, 0);
+		return BlockPos.field_177992_a;
 	}
 
 	// Dimension 1 (the End) is excluded both as target and as origin
