@@ -1,7 +1,6 @@
-/**
- * apiVersion repeats Info.VERSION as a literal; keep both strings equal.
- */
-@API(apiVersion = "0.9.0", owner = "Moon Forest", provides = "MFAPI")
+@API(apiVersion = Info.VERSION, owner = "Moon Forest", provides = "MFAPI")
 package dplt.mf.api;
+
+import dplt.mf.Info;
 
 import net.minecraftforge.fml.common.API;
